@@ -1,6 +1,6 @@
 // Stand-in for the loader: the names of its registries.
 package net.minecraftforge.registries;
 
-public class ForgeRegistries {
-	public static final String BLOCKS = "block", ITEMS = "item";
+public interface ForgeRegistries {
+	String BLOCKS = "block", ITEMS = "item";
 }

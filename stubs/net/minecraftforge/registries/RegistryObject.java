@@ -17,6 +17,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry object not present: " + id);
+		return Objects.requireNonNull(value, () -> "Not registered: " + id);
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game: the names of its registries.
 package net.minecraft.core.registries;
 
-public class Registries {
-	public static final String f_279569_ = "creative_mode_tab";
+public interface Registries {
+	String f_279569_ = "creative_mode_tab";
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a creative tab, built by itself; it draws nothing, so keeps no icon.
+// Stand-in for the game: a creative tab, its own builder.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a block, and the item that BlockItem links to it.
+// Stand-in for the game: a block and its item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
